@@ -33,7 +33,7 @@ public class MeiZuProxyApplication extends Application implements IApplicationLi
                 "gameid is " + GAME_ID + "\ngamekey is " + GAME_KEY + "\nmzgcpu is"
                 + CPUSERINFO);
         //初始化
-        MzGameCenterPlatform.init(this, String.valueOf(GAME_ID), GAME_KEY);
+        MzGameCenterPlatform.init(this, GAME_ID, GAME_KEY);
     }
 
     @Override
